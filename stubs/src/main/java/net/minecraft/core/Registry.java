@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+
+public class Registry<T> extends LinkedHashMap<ResourceLocation, T> {
+}

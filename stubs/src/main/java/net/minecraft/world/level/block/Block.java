@@ -1,0 +1,23 @@
+// Game stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block {
+	public Item item;
+
+	public Block(BlockBehaviour.Properties properties) {
+	}
+
+	public Item asItem() {
+		return item;
+	}
+
+	protected int getLightBlock(BlockState state, BlockGetter level, BlockPos pos) {
+		return 0;
+	}
+}
