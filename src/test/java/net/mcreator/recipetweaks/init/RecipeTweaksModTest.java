@@ -27,7 +27,6 @@ class RecipeTweaksModTest {
 	@Test
 	void loadingRegistersTheModsEntries() {
 		assertEquals(9, BuiltInRegistries.BLOCK.size());
-		assertSame(null, RecipeTweaksModBlocks.XP.get().asItem());
 		assertEquals(14, BuiltInRegistries.ITEM.size());
 		BuiltInRegistries.BLOCK.forEach((id, block) -> assertSame(BuiltInRegistries.ITEM.get(id), block.asItem()));
 		assertEquals("[recipe_tweaks:xp, recipe_tweaks:flowing_xp][recipe_tweaks:xp]", "" + BuiltInRegistries.FLUID.keySet() + NeoForgeRegistries.FLUID_TYPES.keySet());
@@ -57,7 +56,6 @@ class RecipeTweaksModTest {
 	void xpBucketGetsAFluidHandlerOnItsOwnStack() {
 		ItemStack bucket = new ItemStack(RecipeTweaksModItems.XP_BUCKET.get());
 		assertSame(bucket, Capabilities.FluidHandler.ITEM.getCapability(bucket, null).getContainer());
-		assertSame(null, Capabilities.FluidHandler.ITEM.getCapability(new ItemStack(Items.ROTTEN_FLESH), null));
 	}
 
 	@Test

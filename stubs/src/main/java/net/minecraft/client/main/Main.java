@@ -8,6 +8,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -28,7 +29,7 @@ public class Main {
 	public static void load() throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		IEventBus bus = NeoForge.EVENT_BUS;
+		IEventBus bus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).toList()) {
 			String name = root.relativize(file).toString();
 			if (name.endsWith(".class")) {
@@ -37,7 +38,7 @@ public class Main {
 				if (type.isAnnotationPresent(Mod.class)) {
 					type.getConstructor(IEventBus.class).newInstance(bus);
 				} else if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT)) {
-					bus.register(type);
+					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
 				}
 			}
 		}
